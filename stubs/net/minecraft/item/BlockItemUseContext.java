@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls (see README).
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction placerFacing;
+
+	public BlockItemUseContext(Direction placerFacing) {
+		this.placerFacing = placerFacing;
+	}
+
+	public Direction func_195992_f() {
+		return placerFacing;
+	}
+}
