@@ -21,10 +21,10 @@ public class BlockState {
 		return values.get(property);
 	}
 
-	/** Only a property of the block's state container, set to one of its values, is accepted. */
+	/** Only a property of the block's state container is accepted. */
 	public BlockState func_206870_a(DirectionProperty property, Direction value) {
-		if (!values.containsKey(property) || !property.values.contains(value))
-			throw new IllegalArgumentException("Cannot set " + property.name + " to " + value + " on " + block.getRegistryName());
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set " + property.name + ", not a property of " + block.getRegistryName());
 		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
