@@ -93,7 +93,7 @@ public class ChickenPlushBlock extends DadsSewingModElements.ModElement {
 			// Every case spans 0.25 to 0.75 on x and z, which is the middle 8 of 16 pixels, and 0
 			// to 0.5 in height, which is 8 pixels. Only the corner order differs, so every facing
 			// gets the same box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.25, 0.0D, 0.25, 0.75, 0.5, 0.75);
 				case WEST:
@@ -137,7 +137,7 @@ public class ChickenPlushBlock extends DadsSewingModElements.ModElement {
 			// to exactly one of this block, so breaking it still yields the plush.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class PiglinPlushBlock extends DadsSewingModElements.ModElement {
 			// Loot-table drops win when there are any; otherwise exactly one plush drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -121,7 +121,7 @@ public class PrincePlushBlock extends DadsSewingModElements.ModElement {
 			// Loot-table drops are kept when present; with none, a single plush drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

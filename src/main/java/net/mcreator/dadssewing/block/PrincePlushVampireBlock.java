@@ -121,7 +121,7 @@ public class PrincePlushVampireBlock extends DadsSewingModElements.ModElement {
 			// Loot-table drops take priority; when the list is empty, one plush drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class RabbitPlushBlock extends DadsSewingModElements.ModElement {
 			// Drops from the loot table win when present; otherwise exactly one plush drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

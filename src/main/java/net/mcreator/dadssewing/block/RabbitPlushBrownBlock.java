@@ -84,7 +84,7 @@ public class RabbitPlushBrownBlock extends DadsSewingModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case gives the same box, because corner order is normalised to min/max: x and
 			// z 0.25–0.75, height 0.875 (8×14×8 pixels, centred). The default case covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.25, 0.0, 0.25, 0.75, 0.875, 0.75);
 				case WEST :
@@ -104,13 +104,13 @@ public class RabbitPlushBrownBlock extends DadsSewingModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// For example, NORTH rotated CLOCKWISE_90 becomes EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// A mirror across the facing's axis becomes a 180° turn. Otherwise the state is
 			// unchanged.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) (state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
